@@ -1,0 +1,9 @@
+// Bukkit API stand-in, see README.md
+package org.bukkit.command;
+
+public interface CommandSender {
+
+	void sendMessage(String message);
+
+	boolean hasPermission(String name);
+}
